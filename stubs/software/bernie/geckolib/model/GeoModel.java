@@ -1,0 +1,10 @@
+package software.bernie.geckolib.model;
+
+import net.minecraft.resources.ResourceLocation;
+
+// Stand-in.
+public abstract class GeoModel<T> {
+	public abstract ResourceLocation getModelResource(T animatable);
+	public abstract ResourceLocation getTextureResource(T animatable);
+	public abstract ResourceLocation getAnimationResource(T animatable);
+}
