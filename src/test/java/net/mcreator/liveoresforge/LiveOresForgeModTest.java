@@ -67,7 +67,7 @@ public class LiveOresForgeModTest {
 		assertTrue(level.commands.get(0).startsWith(display + " {block_state:{Name:\"c:tin_ore\"}"));
 		mob.yBodyRot = 180;
 		mob.baseTick();
-		assertTrue(level.commands.get(1).startsWith(display + " {transformation:{left_rotation:[0f,-1.0,0f,-4.371139E-8]"));
+		assertTrue(level.commands.get(1).startsWith(display + " {transformation:{left_rotation:[0f,-1.0f,0f,-4.371139E-8f]"));
 	}
 
 	@Test

@@ -34,8 +34,8 @@ public class RotacionarBlocoProcedureProcedure {
 						String uuid = blockDisplay.getUUID().toString();
 
 						// Construcao do SNBT bruto
-						String snbt = "{transformation:{left_rotation:[0f," + (float) Math.sin(rad / 2.0F) + ",0f,"
-								+ (float) Math.cos(rad / 2.0F) + "]," + "translation:[-0.5f, -1.5f, -0.5f]," + "scale:[1.0f,1.0f,1.0f]}}";
+						String snbt = "{transformation:{left_rotation:[0f," + (float) Math.sin(rad / 2.0F) + "f,0f,"
+								+ (float) Math.cos(rad / 2.0F) + "f]," + "translation:[-0.5f, -1.5f, -0.5f]," + "scale:[1.0f,1.0f,1.0f]}}";
 
 						// Comando usando data merge
 						String command = "data merge entity " + uuid + " " + snbt;
