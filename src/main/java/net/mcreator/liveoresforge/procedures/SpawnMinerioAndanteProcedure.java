@@ -47,7 +47,7 @@ public class SpawnMinerioAndanteProcedure {
 						breakEvent.setCanceled(true);
 
 						// Deleta o minério original do mundo
-						serverLevel.setBlock(pos, net.minecraft.world.level.block.Blocks.AIR.defaultBlockState(), 3);
+						serverLevel.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 
 						// Busca o tipo da entidade no registro
 						EntityType<?> tipoEntidade = BuiltInRegistries.ENTITY_TYPE.get(ResourceLocation.parse("live_ores_forge:live_ores"));
