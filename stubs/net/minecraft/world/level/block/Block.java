@@ -7,6 +7,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 // Stand-in. A block is its own item.
 public class Block extends Item {
+	public static final int UPDATE_ALL = 3;
+
 	public final Set<ResourceLocation> tags;
 
 	public Block(Set<ResourceLocation> tags) { super(null); this.tags = tags; }

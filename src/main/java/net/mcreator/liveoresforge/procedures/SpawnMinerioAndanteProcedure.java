@@ -10,6 +10,7 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.Event;
@@ -47,7 +48,7 @@ public class SpawnMinerioAndanteProcedure {
 						breakEvent.setCanceled(true);
 
 						// Deleta o minério original do mundo
-						serverLevel.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+						serverLevel.setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 
 						// Busca o tipo da entidade no registro
 						EntityType<?> tipoEntidade = BuiltInRegistries.ENTITY_TYPE.get(ResourceLocation.parse("live_ores_forge:live_ores"));
